@@ -8,8 +8,10 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** Forge's sound registry stands behind the game's, as in the game. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new ForgeRegistry<>();
 	static {
-		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.put(arrowShoot, new SoundEvent(arrowShoot).setRegistryName(arrowShoot));
+		for (String name : new String[] { "entity.arrow.shoot", "entity.generic.hurt" }) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_187505_a.put(location, new SoundEvent(location).setRegistryName(location));
+		}
 	}
 
 	public SoundEvent(ResourceLocation name) {

@@ -103,6 +103,8 @@ public class ElementsTest {
 			assertSame(mcreator_money.block, bloon.func_146068_u());
 			assertSame(SoundEvent.field_187505_a.get(new ResourceLocation("bloonstdmod:mod.entity.pop")),
 					bloon.func_184615_bR());
+			assertSame(SoundEvent.field_187505_a.get(new ResourceLocation("entity.generic.hurt")),
+					bloon.func_184601_bQ(new DamageSource()));
 			assertEquals(1.3f, bloon.func_70047_e(), 0);
 			bloon.func_70873_a(-1);
 			assertEquals(1.4f, bloon.func_70047_e(), 0);
