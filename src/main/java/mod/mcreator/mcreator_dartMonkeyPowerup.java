@@ -55,7 +55,7 @@ public class mcreator_dartMonkeyPowerup {
 	public void registerRenderers() {
 		// Darts are drawn as a flat sprite of the dart item, the way thrown snowballs are.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
-				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_dart.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_dart.block,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -138,8 +138,8 @@ public class mcreator_dartMonkeyPowerup {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1/(1.2..1.6) + 0.5. With nextFloat in [0,1), that gives about 1.125
 					// up to 1.333.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				}
 				// Darts that cost nothing can only be picked up in creative mode, so free shots do
@@ -149,8 +149,7 @@ public class mcreator_dartMonkeyPowerup {
 				} else {
 					// Removes exactly one dart of any metadata (-1 matches all) from the player's
 					// inventory.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_dart.block).func_77973_b(), -1,
-							1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_dart.block, -1, 1, null);
 				}
 				// Spawns only on the server; clients receive the dart through entity tracking.
 				if (!par2World.field_72995_K) {

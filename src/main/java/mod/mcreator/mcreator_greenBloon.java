@@ -87,7 +87,7 @@ public class mcreator_greenBloon {
 		EntityRegistry.registerModEntity(new ResourceLocation("bloonstdmod:greenbloon"), EntitygreenBloon.class,
 				"greenbloon", mobid, instance, 64, 1, true, 6749952, 16777215);
 		// Spawn weight 20, in groups of 3 to 30, in every registered biome.
-		EntityRegistry.addSpawn(EntitygreenBloon.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntitygreenBloon.class, 20, 3, 30, EnumCreatureType.CREATURE,
 				allbiomes(Biome.field_185377_q));
 	}
 
@@ -123,14 +123,14 @@ public class mcreator_greenBloon {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// Lower numbers take precedence. Swimming and mating, added last, both use priority 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1D)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Hitbox is 0.9 wide and 1.4 tall; the adult eye height of 1.3 sits inside it.
-			this.func_70105_a((float) 0.9, (float) 1.4);
+			this.func_70105_a(0.9F, 1.4F);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 		}
 
@@ -141,7 +141,7 @@ public class mcreator_greenBloon {
 		@Override
 		public float func_70047_e() {
 			// Children use their whole height as their eye height.
-			return this.func_70631_g_() ? this.field_70131_O : (float) (1.3);
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		@Override
@@ -151,25 +151,25 @@ public class mcreator_greenBloon {
 		}
 
 		@Override
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			// Drops the mod's money item on death.
-			return new ItemStack(mcreator_money.block).func_77973_b();
+			return mcreator_money.block;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			// Looked up under the mod's own sound namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bloonstdmod:mod.entity.pop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bloonstdmod:mod.entity.pop"));
 		}
 
 		@Override
