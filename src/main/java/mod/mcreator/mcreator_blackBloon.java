@@ -46,7 +46,7 @@ public class mcreator_blackBloon extends mcreator_greenBloon {
 		}
 
 		public EntityblackBloon createChild(EntityAgeable ageable) {
-			return new EntityblackBloon(field_70170_p);
+			return new EntityblackBloon(world);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class mcreator_blueBloon extends mcreator_greenBloon {
 		}
 
 		public EntityblueBloon createChild(EntityAgeable ageable) {
-			return new EntityblueBloon(field_70170_p);
+			return new EntityblueBloon(world);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class mcreator_ceramicBloon extends mcreator_greenBloon {
 		}
 
 		public EntityceramicBloon createChild(EntityAgeable ageable) {
-			return new EntityceramicBloon(field_70170_p);
+			return new EntityceramicBloon(world);
 		}
 	}
 }

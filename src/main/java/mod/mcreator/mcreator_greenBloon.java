@@ -107,17 +107,16 @@ public class mcreator_greenBloon {
 
 	public static class EntitygreenBloon extends EntityAnimal {
 		/**
-		 * A field with the inherited name hides the parent's field. The constructor assigns it so
-		 * createChild builds offspring in the same world.
+		 * The constructor assigns it so createChild builds offspring in the same world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		protected void addRandomArmor() {
 		}
 
 		public EntitygreenBloon(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 3;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -135,7 +134,7 @@ public class mcreator_greenBloon {
 		}
 
 		public EntitygreenBloon createChild(EntityAgeable ageable) {
-			return new EntitygreenBloon(field_70170_p);
+			return new EntitygreenBloon(world);
 		}
 
 		@Override

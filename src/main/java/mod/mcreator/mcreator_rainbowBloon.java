@@ -46,7 +46,7 @@ public class mcreator_rainbowBloon extends mcreator_greenBloon {
 		}
 
 		public EntityrainbowBloon createChild(EntityAgeable ageable) {
-			return new EntityrainbowBloon(field_70170_p);
+			return new EntityrainbowBloon(world);
 		}
 	}
 }

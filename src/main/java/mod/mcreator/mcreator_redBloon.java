@@ -46,7 +46,7 @@ public class mcreator_redBloon extends mcreator_greenBloon {
 		}
 
 		public EntityredBloon createChild(EntityAgeable ageable) {
-			return new EntityredBloon(field_70170_p);
+			return new EntityredBloon(world);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class mcreator_whiteBloon extends mcreator_greenBloon {
 		}
 
 		public EntitywhiteBloon createChild(EntityAgeable ageable) {
-			return new EntitywhiteBloon(field_70170_p);
+			return new EntitywhiteBloon(world);
 		}
 	}
 }

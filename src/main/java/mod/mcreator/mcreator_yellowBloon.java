@@ -46,7 +46,7 @@ public class mcreator_yellowBloon extends mcreator_greenBloon {
 		}
 
 		public EntityyellowBloon createChild(EntityAgeable ageable) {
-			return new EntityyellowBloon(field_70170_p);
+			return new EntityyellowBloon(world);
 		}
 	}
 }
